@@ -1,0 +1,22 @@
+package at.pribemex.server.eliteserverdtos.enums;
+
+/**
+ * Kinds of server job runs; the LOD steps are separate compaction levels.
+ */
+public enum RunType {
+	FULL_SCAN,
+	CLEANUP_RUNS,
+	COMPACT_LOD1,
+	COMPACT_LOD2,
+	COMPACT_LOD3,
+	CLEANUP_COMPACT,
+	ENFORCE_THRESHOLDS,
+	ENFORCE_EVENTS,
+	CLEANUP_INCIDENTS,
+	CLEANUP_ALARMS,
+	SEND_REPORT,
+	UPDATE_SUBSCRIPTIONS,
+	SEND_DIGEST_ALARM_EMAIL,
+	SEND_MONTHLY_ENERGY_MAIL,
+	SIMULATED_DATAPOINT
+}
