@@ -51,7 +51,7 @@ public enum HistogramBucketType {
 				return LocalDateTime.of(d.getYear(), d.getMonthValue(), d.getDayOfMonth(), 0, 0)
 						.with(TemporalAdjusters.next(DayOfWeek.MONDAY));
 			case "SAME_MONTH":
-				// Counts from the first of the month, so 31 January gives 1 March, not a clamped
+				// Counts from the first of the month, so 31 January gives 1 February, not a clamped
 				// date.
 				return LocalDateTime.of(d.getYear(), d.getMonthValue(), 1, 0, 0).plusMonths(1);
 			case "SAME_6_MONTHS":
