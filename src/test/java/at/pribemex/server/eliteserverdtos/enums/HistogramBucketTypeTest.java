@@ -27,7 +27,6 @@ public class HistogramBucketTypeTest {
 			"SAME_YEAR, 2026-01-31T13:47:19.7, 2027-01-01T00:00" })
 	public void startOfNextBucket(final HistogramBucketType type, final LocalDateTime time, final LocalDateTime next) {
 		assertEquals(next, type.getStartOfNextBucketFor(time));
-		assertNull(type.getStartOfNextBucketFor(null));
 	}
 
 	@ParameterizedTest
@@ -58,9 +57,10 @@ public class HistogramBucketTypeTest {
 	}
 
 	@Test
-	public void nullTimeIsNeverInABucket() {
+	public void nullTimeHasNoBucket() {
 		LocalDateTime now = LocalDateTime.of(2026, 1, 31, 13, 47);
 		for (HistogramBucketType type : HistogramBucketType.values()) {
+			assertNull(type.getStartOfNextBucketFor(null));
 			assertFalse(type.inSameBucket(null, now));
 			assertFalse(type.inSameBucket(now, null));
 		}
