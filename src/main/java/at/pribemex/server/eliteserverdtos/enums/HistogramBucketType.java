@@ -4,6 +4,7 @@ import info.unterrainer.commons.jreutils.DateUtils;
 
 import java.time.DayOfWeek;
 import java.time.LocalDateTime;
+import java.time.temporal.IsoFields;
 import java.time.temporal.TemporalAdjusters;
 
 /**
@@ -34,15 +35,14 @@ public enum HistogramBucketType {
 				// Drops sub-second precision before adding, so 10:00:05.7 gives 10:00:06.
 				return LocalDateTime.of(d.getYear(), d.getMonthValue(), d.getDayOfMonth(), d.getHour(), d.getMinute(), d.getSecond()).plusSeconds(1);
 			case "SAME_10_SECONDS":
-				return LocalDateTime.of(d.getYear(), d.getMonthValue(), d.getDayOfMonth(), d.getHour(), d.getMinute(), d.getSecond()).plusSeconds(10);
+				return LocalDateTime.of(d.getYear(), d.getMonthValue(), d.getDayOfMonth(), d.getHour(), d.getMinute(), d.getSecond() / 10 * 10).plusSeconds(10);
 			case "SAME_15_MINUTES":
-				return LocalDateTime.of(d.getYear(), d.getMonthValue(), d.getDayOfMonth(), d.getHour(), d.getMinute()).plusMinutes(15);
+				return LocalDateTime.of(d.getYear(), d.getMonthValue(), d.getDayOfMonth(), d.getHour(), d.getMinute() / 15 * 15).plusMinutes(15);
 			case "SAME_30_MINUTES":
-				return LocalDateTime.of(d.getYear(), d.getMonthValue(), d.getDayOfMonth(), d.getHour(), d.getMinute()).plusMinutes(30);
+				return LocalDateTime.of(d.getYear(), d.getMonthValue(), d.getDayOfMonth(), d.getHour(), d.getMinute() / 30 * 30).plusMinutes(30);
 			case "SAME_12_HOURS":
-				// Minutes and seconds are cleared before adding 12 hours, so 13:45 gives 01:00 on
-				// the next day.
-				return LocalDateTime.of(d.getYear(), d.getMonthValue(), d.getDayOfMonth(), d.getHour(), 0).plusHours(12);
+				// Counts from the start of the half day, so 13:45 gives 00:00 on the next day.
+				return LocalDateTime.of(d.getYear(), d.getMonthValue(), d.getDayOfMonth(), d.getHour() / 12 * 12, 0).plusHours(12);
 			case "SAME_DAY":
 				return LocalDateTime.of(d.getYear(), d.getMonthValue(), d.getDayOfMonth(), 0, 0).plusDays(1);
 			case "SAME_WEEK":
@@ -55,7 +55,7 @@ public enum HistogramBucketType {
 				// date.
 				return LocalDateTime.of(d.getYear(), d.getMonthValue(), 1, 0, 0).plusMonths(1);
 			case "SAME_6_MONTHS":
-				return LocalDateTime.of(d.getYear(), d.getMonthValue(), 1, 0, 0).plusMonths(6);
+				return LocalDateTime.of(d.getYear(), (d.getMonthValue() - 1) / 6 * 6 + 1, 1, 0, 0).plusMonths(6);
 			case "SAME_YEAR":
 				return LocalDateTime.of(d.getYear(), 1, 1, 0, 0).plusYears(1);
 			default:
@@ -110,8 +110,9 @@ public enum HistogramBucketType {
 						&& newDate.getMonthValue() == oldDate.getMonthValue()
 						&& newDate.getDayOfMonth() == oldDate.getDayOfMonth());
 			case "SAME_WEEK":
-				// Only the week value from DateUtils is compared.
-				return DateUtils.getWeekOf(newDate) == DateUtils.getWeekOf(oldDate);
+				// The week value from DateUtils is an ISO week, so its week-based year is compared too.
+				return DateUtils.getWeekOf(newDate) == DateUtils.getWeekOf(oldDate)
+						&& newDate.get(IsoFields.WEEK_BASED_YEAR) == oldDate.get(IsoFields.WEEK_BASED_YEAR);
 			case "SAME_MONTH":
 				return (newDate.getYear() == oldDate.getYear() && newDate.getMonthValue() == oldDate.getMonthValue());
 			case "SAME_6_MONTHS":
